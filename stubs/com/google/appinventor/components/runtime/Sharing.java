@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime: the share sheet, here the console.
+package com.google.appinventor.components.runtime;
+
+public class Sharing implements Component {
+  public Sharing(ComponentContainer container) {}
+
+  public void ShareMessage(String message) {
+    System.out.println("shares: " + message);
+  }
+}

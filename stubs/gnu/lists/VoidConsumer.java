@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer, of which Screen1 calls the part below.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}

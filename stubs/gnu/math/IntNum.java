@@ -1,0 +1,53 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum, of which Screen1 calls the part below.
+package gnu.math;
+
+/** A whole number; this stand-in holds those that fit in 64 bits. */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
+  /** The number whose two's complement is these 32-bit words, the lowest first. */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xffffffffL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
