@@ -10,7 +10,7 @@ import java.util.Map;
  * counts as min + max × 4096; a negative max admits any number.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
