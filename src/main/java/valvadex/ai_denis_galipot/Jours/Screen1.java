@@ -1650,20 +1650,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default value when the environment is missing or the name is not bound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0, so hasEnvironment is
-    // false. A present one gives 0 + 1 = 1, and 1 & 1 = 1, so it is true. The environment is only
-    // queried when it exists.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    // The stored value is returned only when the environment exists and the name is bound in it.
-    // In every other case the caller's default comes back, and no exception is thrown.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
