@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -804,9 +803,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Bound in $define under *the-null-value*; its source-location property travels with it into
     // error reports.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8776779858799664552.scm:547");
-    nullValueThunkMethod = nullValueMethod;
+    nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime8776779858799664552.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     questionsThunkMethod = new ModuleMethod(frame, 17, null, 0);
     answersThunkMethod = new ModuleMethod(frame, 18, null, 0);
@@ -892,8 +890,8 @@ public class Screen1 extends Form implements Runnable {
     // Worked names: the form environment is called "Screen1" and the global-variable environment
     // "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // Cleared here and set again in $define once run() has returned.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1;
@@ -914,8 +912,6 @@ public class Screen1 extends Form implements Runnable {
     // because the queued path uses the thunks and init methods further down, which repeat the REPL
     // values.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_QUESTIONS;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair questions = LList.list1("Quel jour sommes-nous ?");
       // list1 gives one element, chain4 appends four and each chain1 appends one more: 1 + 4 + 1 +
       // 1 = 7 questions, in the order written. "select list item" reads them from index 1.
@@ -926,14 +922,12 @@ public class Screen1 extends Form implements Runnable {
           "Quel jour vient apr\u00e8s mardi ?"), "R\u00e9cite rapidement les jours de la semaine.");
       // ANY_LIST_FORM_A has one "any" entry per element, so its length must follow the number of
       // questions.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(makeList, questions, ANY_LIST_FORM_A, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_QUESTIONS,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, ANY_LIST_FORM_A, "make a list")), consumer);
     } else {
       addToGlobalVars(G_QUESTIONS, questionsThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = G_LES_REPONSES;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // Entry 1 is never compared, because item 1 is checked against the clock's weekday name
       // instead.
       Pair answers = LList.list1("automatique");
@@ -942,8 +936,8 @@ public class Screen1 extends Form implements Runnable {
       // exact order with single spaces.
       LList.chain1(LList.chain1(LList.chain4(answers, "samedi dimanche", "lundi", "jeudi", "mardi"), "mercredi"),
           "lundi mardi mercredi jeudi vendredi samedi dimanche");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(makeList, answers, ANY_LIST_FORM_C, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LES_REPONSES,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANY_LIST_FORM_C, "make a list")), consumer);
     } else {
       addToGlobalVars(G_LES_REPONSES, answersThunkMethod);
     }
@@ -1214,24 +1208,22 @@ public class Screen1 extends Form implements Runnable {
    * different questions in the REPL and in the built app.
    */
   static Object questionsThunk() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair questions = LList.list1("Quel jour sommes-nous ?");
     LList.chain1(LList.chain1(LList.chain4(questions, "Continue : Lundi, mardi, mercredi, jeudi , vendredi",
         "Quel est le premier jour de la semaine ?", "Apr\u00e8s mercredi, c'est", "Avant mercredi, c'est "),
         "Quel jour vient apr\u00e8s mardi ?"), "R\u00e9cite rapidement les jours de la semaine.");
     // ANY_LIST_FORM_B needs one entry per question, like the form used in run().
-    return runtime.callYailPrimitive(makeList, questions, ANY_LIST_FORM_B, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, ANY_LIST_FORM_B, "make a list");
   }
 
   /**
    * Must match the REPL branch in run(), and must keep answer n aligned with question n.
    */
   static Object answersThunk() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair answers = LList.list1("automatique");
     LList.chain1(LList.chain1(LList.chain4(answers, "samedi dimanche", "lundi", "jeudi", "mardi"), "mercredi"),
         "lundi mardi mercredi jeudi vendredi samedi dimanche");
-    return runtime.callYailPrimitive(makeList, answers, ANY_LIST_FORM_D, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, ANY_LIST_FORM_D, "make a list");
   }
 
   /**
@@ -1516,7 +1508,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT,
           sanitizedResult instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(RESULT),
+          runtime.get$Mndisplay$Mnrepresentation.apply1(RESULT),
           " is not bound in the current context"), "Unbound Variable") : sanitizedResult, TEXT_TYPE);
       // Only the recognized side is lowercased; the weekday name is compared exactly as Clock1
       // returns it. The test is a substring test, so extra words around the day still count.
@@ -1557,14 +1549,12 @@ public class Screen1 extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NUMERO_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St),
         ONE), NOT_EQUAL_FORM, "=") != Boolean.FALSE) {
-      SimpleSymbol component = TEXT_BOX1;
-      SimpleSymbol property = TEXT;
       if (sanitizedResult instanceof Package) {
         sanitizedResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(RESULT),
+            runtime.get$Mndisplay$Mnrepresentation.apply1(RESULT),
             " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(component, property, sanitizedResult, TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, sanitizedResult, TEXT_TYPE);
       // A match means the current item's answer occurs anywhere in the lowercased text. For item
       // 3, "c'est lundi" matches "lundi".
       if (runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -1763,11 +1753,10 @@ public class Screen1 extends Form implements Runnable {
       // component looks up SCREEN1 as its container. Moved below the loop, those lookups would get
       // the default FALSE instead of a container.
       addToFormEnvironment(SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before any component exists. dispatchEvent copes with this by
       // checking that the component name is bound before delivering.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1828,7 +1817,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1862,7 +1850,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with FALSE instead of an initializer, such as Clock1,
           // TextToSpeech1 or AfficheNumeroItem, are skipped here.
@@ -1880,7 +1867,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1897,11 +1883,8 @@ public class Screen1 extends Form implements Runnable {
    * argument that is not a symbol fails with WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1920,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // names was built back to front; reverseInPlace restores the argument order before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
