@@ -578,9 +578,7 @@ public class Screen1 extends Form implements Runnable {
       BOUTON_RECOMMENCE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make with two words: word 0 holds the low 32 bits and word 1, left zero, the high
       // bits. The result is therefore non-negative even though word 0 is negative as an int.
-      int[] greenWords = new int[2];
-      greenWords[0] = -16711936;
-      COLOR_GREEN = IntNum.make(greenWords);
+      COLOR_GREEN = IntNum.make(new int[] {-16711936, 0});
       BOUTON_RECOMMENCE = (SimpleSymbol) new SimpleSymbol("BoutonRecommence").readResolve();
       BOUTON_RECOMMENCE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       MEP_ESPACE3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -615,13 +613,9 @@ public class Screen1 extends Form implements Runnable {
           282727);
       TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       BOUTON_LIRE_TEXT_BOX_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteWordsB = new int[2];
       // Same two-word form: the zero high word makes the value positive rather than -1.
-      whiteWordsB[0] = -1;
-      COLOR_WHITE_B = IntNum.make(whiteWordsB);
-      int[] blueWords = new int[2];
-      blueWords[0] = -16776961;
-      COLOR_BLUE = IntNum.make(blueWords);
+      COLOR_WHITE_B = IntNum.make(new int[] {-1, 0});
+      COLOR_BLUE = IntNum.make(new int[] {-16776961, 0});
       BOUTON_LIRE_TEXT_BOX = (SimpleSymbol) new SimpleSymbol("BoutonLireTextBox").readResolve();
       BOUTON_LIRE_TEXT_BOX_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       MEP_ESPACE5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -634,18 +628,14 @@ public class Screen1 extends Form implements Runnable {
       GET_TEXT = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
       SPEECH_RECOGNIZER1 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
       BOUTON_DICTE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] whiteWordsA = new int[2];
-      whiteWordsA[0] = -1;
-      COLOR_WHITE_A = IntNum.make(whiteWordsA);
+      COLOR_WHITE_A = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TWO = IntNum.make(2);
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       FONT_SIZE_12 = IntNum.make(12);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      COLOR_RED = IntNum.make(redWords);
+      COLOR_RED = IntNum.make(new int[] {-65536, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BOUTON_DICTE = (SimpleSymbol) new SimpleSymbol("BoutonDicte").readResolve();
       BOUTON_DICTE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
