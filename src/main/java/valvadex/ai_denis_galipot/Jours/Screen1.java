@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol AFTER_GETTING_TEXT;
   static final SimpleSymbol SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition RESULT_FORM;
+  static final PairWithPosition CALL_FORM_E;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition SELECT_FORM_E;
   static final PairWithPosition SELECT_FORM_D;
@@ -354,8 +354,9 @@ public class Screen1 extends Form implements Runnable {
       SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these forms lists the argument types for one primitive or component call, one
-      // symbol per argument. RESULT_FORM holds a single "text" for the one-argument Speak call.
-      RESULT_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // symbol per argument. CALL_FORM_E holds the single "text" of the Speak call that asks the
+      // next question.
+      CALL_FORM_E = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1483892114102_0.7681439762066747-0/youngandroidproject/../src/valvadex/ai_sample_author/Jours/Screen1.yail",
           814802);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -877,8 +878,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Worked names: the form environment is called "Screen1" and the global-variable environment
-    // "Screen1-global-vars".
+    // The form environment is called "Screen1" and the global-variable environment "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
     global$Mnvar$Mnenvironment =
         Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
@@ -1607,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_NUMERO_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          SELECT_FORM_E, "select list item")), RESULT_FORM);
+          SELECT_FORM_E, "select list item")), CALL_FORM_E);
     } else {
       // Nothing is spoken in this case, and the handler yields no value.
       spoken = Values.empty;
