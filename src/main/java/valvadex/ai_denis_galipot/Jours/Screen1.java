@@ -1690,11 +1690,11 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The event is handled only if the name still maps to this very component object. A
       // different object under the same name is ignored, and its registration is left in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed positionally, so each handler's arity must match its event:
