@@ -1582,7 +1582,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), ONE), MINUS_FORM_B, "-"));
       }
     }
-    Object spoken;
     // Advances only while the item is below g$nombreItemMaximum (7). A correct answer on item 6
     // gives 6 < 7, so item 7 is shown and spoken. A correct answer on item 7 fails 7 < 7: the item
     // stays 7, nothing more is said, and every later dictation is checked against item 7. A wrong
@@ -1603,16 +1602,15 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_NUMERO_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St)),
           SELECT_FORM_D, "select list item"), TEXT_TYPE);
-      spoken = runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
+      return runtime.callComponentMethod(TEXT_TO_SPEECH1, SPEAK,
           LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_QUESTIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(G_NUMERO_ITEM, runtime.$Stthe$Mnnull$Mnvalue$St)),
           SELECT_FORM_E, "select list item")), CALL_FORM_E);
     } else {
       // Nothing is spoken in this case, and the handler yields no value.
-      spoken = Values.empty;
+      return Values.empty;
     }
-    return spoken;
   }
 
   /**
